@@ -13,14 +13,11 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> types = new HashSet<>();
         for (Class<?> c : R.class.getDeclaredClasses()) {
-            Integer type = null;
+            int type = c.getFields()[0].getInt(null) >>> 16;
+            assertTrue(c.getSimpleName(), types.add(type) && (type >>> 8) == 0x7f);
             for (Field f : c.getFields()) {
                 int v = f.getInt(null);
                 assertTrue(c.getSimpleName() + "." + f.getName(), ids.add(v));
-                if (type == null) {
-                    type = v >>> 16;
-                    assertTrue(c.getSimpleName(), types.add(type) && (type >>> 8) == 0x7f);
-                }
                 assertTrue(c.getSimpleName() + "." + f.getName(), type == v >>> 16);
             }
         }
